@@ -1,7 +1,7 @@
 package net.mcreator.moremeatsbydaleeny.item;
 
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -9,20 +9,20 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BearmeatRawItem extends Item {
 	/**
-	 * Same arguments (3, 0.6f, m_38757_()) as GoatMeatRawItem, HorsemeatRawItem and RawFoxItem.
+	 * Same 3 and 0.6f as GoatMeatRawItem, HorsemeatRawItem and RawFoxItem, all in the minecraft:meat tag.
 	 * BearmeatCookedItem raises them to 8 and 1.6f.
 	 */
-	public BearmeatRawItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.6f).m_38757_().m_38767_()));
+	public BearmeatRawItem(Item.Properties properties) {
+		super(properties.stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(3).saturationModifier(0.6f).build()));
 	}
 
 	@Override
-	public int m_8105_(ItemStack itemstack) {
+	public int getUseDuration(ItemStack itemstack, LivingEntity livingEntity) {
 		return 32;
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float getDestroySpeed(ItemStack par1ItemStack, BlockState par2Block) {
 		return 0F;
 	}
 }

@@ -1,15 +1,15 @@
 package net.mcreator.moremeatsbydaleeny.item;
 
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class CookedVenisonItem extends Item {
-	public CookedVenisonItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(1.6f).m_38757_().m_38767_()));
+	public CookedVenisonItem(Item.Properties properties) {
+		super(properties.stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(8).saturationModifier(1.6f).build()));
 	}
 
 	/**
@@ -17,12 +17,12 @@ public class CookedVenisonItem extends Item {
 	 * block state.
 	 */
 	@Override
-	public int m_8105_(ItemStack itemstack) {
+	public int getUseDuration(ItemStack itemstack, LivingEntity livingEntity) {
 		return 32;
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float getDestroySpeed(ItemStack par1ItemStack, BlockState par2Block) {
 		return 0F;
 	}
 }

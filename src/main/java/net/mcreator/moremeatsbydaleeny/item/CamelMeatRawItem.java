@@ -1,0 +1,20 @@
+package net.mcreator.moremeatsbydaleeny.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CamelMeatRawItem extends Item {
+	public CamelMeatRawItem(Item.Properties properties) {
+		super(properties.food((new FoodProperties.Builder()).nutrition(3).saturationModifier(0.6f).build()));
+	}
+
+	/**
+	 * Zero speed for every block state.
+	 */
+	@Override
+	public float getDestroySpeed(ItemStack itemstack, BlockState state) {
+		return 0f;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.moremeatsbydaleeny.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DesperateMeasuresItem extends Item {
+	public DesperateMeasuresItem(Item.Properties properties) {
+		super(properties.food((new FoodProperties.Builder()).nutrition(1).saturationModifier(0.1f).build()));
+	}
+
+	/**
+	 * Zero speed for every block state.
+	 */
+	@Override
+	public float getDestroySpeed(ItemStack itemstack, BlockState state) {
+		return 0f;
+	}
+}

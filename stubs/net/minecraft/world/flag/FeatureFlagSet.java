@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.flag;
+
+public final class FeatureFlagSet {
+    public static FeatureFlagSet of() { return new FeatureFlagSet(); }
+}
