@@ -37,8 +37,7 @@ public class RawFoxItem extends Item {
 		} else {
 			// Only a Player with instabuild false gets retval. drop is the fallback when
 			// getInventory().add returns false.
-			if (entity instanceof Player) {
-				Player player = (Player) entity;
+			if (entity instanceof Player player) {
 				if (!player.getAbilities().instabuild)
 					if (!player.getInventory().add(retval))
 						player.drop(retval, false);
