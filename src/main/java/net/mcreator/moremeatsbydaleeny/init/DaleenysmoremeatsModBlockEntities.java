@@ -3,7 +3,6 @@ package net.mcreator.moremeatsbydaleeny.init;
 import net.mcreator.moremeatsbydaleeny.block.entity.FreezerBoxBlockEntity;
 import net.mcreator.moremeatsbydaleeny.block.entity.InsectFarmBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -37,11 +36,10 @@ public class DaleenysmoremeatsModBlockEntities {
 
     @SubscribeEvent
     public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-        // Both block entity classes must implement WorldlyContainer, or this cast fails on
-        // capability lookup. The context is passed through so each side gets its own slot rules.
-        event.registerBlockEntity(Capabilities.Item.BLOCK, (BlockEntityType<?>) INSECT_FARM.get(),
-                (be, context) -> new WorldlyContainerWrapper((WorldlyContainer) be, context));
-        event.registerBlockEntity(Capabilities.Item.BLOCK, (BlockEntityType<?>) FREEZER_BOX.get(),
-                (be, context) -> new WorldlyContainerWrapper((WorldlyContainer) be, context));
+        // The context is passed through so each side gets its own slot rules.
+        event.registerBlockEntity(Capabilities.Item.BLOCK, INSECT_FARM.get(),
+                (be, context) -> new WorldlyContainerWrapper(be, context));
+        event.registerBlockEntity(Capabilities.Item.BLOCK, FREEZER_BOX.get(),
+                (be, context) -> new WorldlyContainerWrapper(be, context));
     }
 }
