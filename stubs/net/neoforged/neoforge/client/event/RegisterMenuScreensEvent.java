@@ -8,7 +8,6 @@ import net.neoforged.bus.api.*;
 
 public class RegisterMenuScreensEvent extends Event {
     public <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void register(MenuType<? extends M> menuType,
-
             MenuScreens.ScreenConstructor<M, U> screenConstructor) {
         MenuScreens.register(menuType, screenConstructor);
     }
