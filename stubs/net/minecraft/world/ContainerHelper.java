@@ -20,8 +20,9 @@ public class ContainerHelper {
     }
 
     public static void loadAllItems(ValueInput input, NonNullList<ItemStack> items) {
+        ValueInput list = input.childOrEmpty("Items");
         for (int i = 0; i < items.size(); i++) {
-            ValueInput slot = input.childOrEmpty("Items").childOrEmpty(String.valueOf(i));
+            ValueInput slot = list.childOrEmpty(String.valueOf(i));
             String id = slot.getStringOr("id", "");
             if (!id.isEmpty())
                 items.set(i, new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(id)), slot.getIntOr("count", 1)));
